@@ -1,0 +1,19 @@
+package com.example.java3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Exceptionhandling extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called; skipping it makes Android throw SuperNotCalledException
+        // when this screen opens.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exceptionhandling);
+        getSupportActionBar().setTitle("Java Tutorial");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+    }
+}

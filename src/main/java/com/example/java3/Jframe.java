@@ -1,0 +1,18 @@
+package com.example.java3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Jframe extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jframe);
+        // Titled "Java GUI", unlike the "Java Tutorial" title used by the other topic screens.
+        getSupportActionBar().setTitle("Java GUI");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.java3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Jlabel extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jlabel);
+        // Shares the "Java GUI" title with Jframe rather than the "Java Tutorial" title elsewhere.
+        getSupportActionBar().setTitle("Java GUI");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+    }
+}

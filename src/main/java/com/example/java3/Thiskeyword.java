@@ -1,0 +1,20 @@
+package com.example.java3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Thiskeyword extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate runs first so AppCompat's view factory is in place before this layout
+        // inflates.
+        setContentView(R.layout.activity_thiskeyword);
+        getSupportActionBar().setTitle("Java Tutorial");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+
+    }
+}

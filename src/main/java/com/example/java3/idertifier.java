@@ -1,0 +1,23 @@
+package com.example.java3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Screen whose code only inflates activity_idertifier and sets the "Java Tutorial" action bar
+ * title and color.
+ */
+public class idertifier extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_idertifier);
+
+        getSupportActionBar().setTitle("Java Tutorial");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
+    }
+}

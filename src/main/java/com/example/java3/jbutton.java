@@ -1,0 +1,23 @@
+package com.example.java3;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Opened by button b7 in gui. The title set here replaces the manifest label shown in the action
+ * bar.
+ */
+public class jbutton extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jbutton);
+
+        getSupportActionBar().setTitle("Java GUI");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
+    }
+}
