@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -70,11 +72,16 @@ public class MainActivity3Test {
     }
 
     @Test
-    public void menuLaunchesFromManifestWithItsTitleAndButtons() throws Exception {
+    public void theFourLaunchersResolveAndTheMenuShowsItsTitleAndButtons() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-        assertEquals(MainActivity3.class.getName(), found.get(0).activityInfo.name);
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        List<String> found = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+            found.add(info.activityInfo.name.replace("com.example.java3.", "") + ": " + info.loadLabel(pm));
+        }
+        found.sort(null);
+        assertEquals(List.of("MainActivity3: Java Tutorial", "contact: Contact US", "gui: Java GUI", "mcq: Java MCQ"), found);
         MainActivity3 menu = Robolectric.buildActivity(MainActivity3.class, main).setup().get();
         assertEquals("Java Tutorial", menu.getSupportActionBar().getTitle());
         checkLabels(menu, NAMES);
