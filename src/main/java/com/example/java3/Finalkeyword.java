@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class Finalkeyword extends AppCompatActivity {
 
@@ -14,6 +15,6 @@ public class Finalkeyword extends AppCompatActivity {
         // These calls need the activity theme to supply an action bar, because getSupportActionBar
         // is null otherwise.
         getSupportActionBar().setTitle("Java Tutorial");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class Jframe extends AppCompatActivity {
 
@@ -13,6 +14,6 @@ public class Jframe extends AppCompatActivity {
         setContentView(R.layout.activity_jframe);
         // Titled "Java GUI", unlike the "Java Tutorial" title used by the other topic screens.
         getSupportActionBar().setTitle("Java GUI");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
 }

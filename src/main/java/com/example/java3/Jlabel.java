@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class Jlabel extends AppCompatActivity {
 
@@ -13,6 +14,6 @@ public class Jlabel extends AppCompatActivity {
         setContentView(R.layout.activity_jlabel);
         // Shares the "Java GUI" title with Jframe rather than the "Java Tutorial" title elsewhere.
         getSupportActionBar().setTitle("Java GUI");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Menu screen: buttons b1 to b39 in activity_main3 each open one topic screen, all routed through
@@ -22,7 +23,7 @@ public class MainActivity3 extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main3);
 
         getSupportActionBar().setTitle("Java Tutorial");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
 
         // Every id from b1 to b39 must exist in activity_main3; a missing one makes findViewById
         // return null and setOnClickListener throw.

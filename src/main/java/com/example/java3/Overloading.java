@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class Overloading extends AppCompatActivity {
 
@@ -14,7 +15,7 @@ public class Overloading extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_overloading);
         getSupportActionBar().setTitle("Java Tutorial");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
 
     }
 }

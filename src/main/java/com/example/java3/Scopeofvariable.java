@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class Scopeofvariable extends AppCompatActivity {
 
@@ -14,7 +15,7 @@ public class Scopeofvariable extends AppCompatActivity {
         // need one.
         setContentView(R.layout.activity_scopeofvariable);
         getSupportActionBar().setTitle("Java Tutorial");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
 
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class Typecasting extends AppCompatActivity {
 
@@ -14,6 +15,6 @@ public class Typecasting extends AppCompatActivity {
         // is null otherwise.
         setContentView(R.layout.activity_typecasting);
         getSupportActionBar().setTitle("Java Tutorial");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class constructorrr extends AppCompatActivity {
 
@@ -14,6 +15,6 @@ public class constructorrr extends AppCompatActivity {
         // getSupportActionBar returns null under a theme without an action bar, so these lines
         // need one.
         getSupportActionBar().setTitle("Java Tutorial");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
 }

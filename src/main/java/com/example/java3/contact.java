@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 public class contact extends AppCompatActivity implements View.OnClickListener {
 
@@ -20,7 +21,7 @@ public class contact extends AppCompatActivity implements View.OnClickListener {
         b.setOnClickListener(this);
 
         getSupportActionBar().setTitle("Contact US");
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(R.color.co));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
 
     /**

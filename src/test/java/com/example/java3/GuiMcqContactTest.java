@@ -1,5 +1,6 @@
 package com.example.java3;
 
+import static com.example.java3.MainActivity3Test.checkBar;
 import static com.example.java3.MainActivity3Test.checkLabels;
 import static com.example.java3.MainActivity3Test.checkMenu;
 import static org.junit.Assert.assertEquals;
@@ -34,18 +35,22 @@ public class GuiMcqContactTest {
     public void guiMenuShowsItsButtonsAndEachOpensItsScreen() throws Exception {
         gui menu = Robolectric.setupActivity(gui.class);
         assertEquals("Java GUI", menu.getSupportActionBar().getTitle());
+        checkBar(menu);
         checkLabels(menu, NAMES);
         checkMenu(menu, TOPICS, NAMES, "Java GUI");
     }
 
     @Test
-    public void mcqOpensWithItsTitle() {
-        assertEquals("Java MCQ", Robolectric.setupActivity(mcq.class).getSupportActionBar().getTitle());
+    public void mcqOpensWithItsTitle() throws Exception {
+        mcq screen = Robolectric.setupActivity(mcq.class);
+        assertEquals("Java MCQ", screen.getSupportActionBar().getTitle());
+        checkBar(screen);
     }
 
     @Test
-    public void contactImageButtonOpensInstagram() {
+    public void contactImageButtonOpensInstagram() throws Exception {
         contact screen = Robolectric.setupActivity(contact.class);
+        checkBar(screen);
         screen.findViewById(R.id.b1).performClick();
         Intent sent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());

@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +52,14 @@ public class MainActivity3Test {
         return R.id.class.getField("b" + n).getInt(null);
     }
 
+    /** The action bar's background colour, which AppCompat keeps in its container's mBackground. */
+    static void checkBar(AppCompatActivity screen) throws Exception {
+        View container = screen.findViewById(androidx.appcompat.R.id.action_bar_container);
+        Field background = container.getClass().getDeclaredField("mBackground");
+        background.setAccessible(true);
+        assertEquals(ContextCompat.getColor(screen, R.color.co), ((ColorDrawable) background.get(container)).getColor());
+    }
+
     static void checkLabels(AppCompatActivity menu, List<String> names) throws Exception {
         for (int n = 1; n <= names.size(); n++) {
             assertEquals(names.get(n - 1), ((Button) menu.findViewById(button(n))).getText().toString());
@@ -65,6 +76,7 @@ public class MainActivity3Test {
             assertNotNull(menu.getPackageManager().resolveActivity(next, 0));
             AppCompatActivity screen = Robolectric.buildActivity(screens.get(n - 1), next).setup().get();
             assertEquals(title, screen.getSupportActionBar().getTitle());
+            checkBar(screen);
             TextView text = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(names.get(n - 1), text.getText().toString());
         }
@@ -84,6 +96,7 @@ public class MainActivity3Test {
         assertEquals(List.of("MainActivity3: Java Tutorial", "contact: Contact US", "gui: Java GUI", "mcq: Java MCQ"), found);
         MainActivity3 menu = Robolectric.buildActivity(MainActivity3.class, main).setup().get();
         assertEquals("Java Tutorial", menu.getSupportActionBar().getTitle());
+        checkBar(menu);
         checkLabels(menu, NAMES);
     }
 
