@@ -1,8 +1,8 @@
 package com.example.java3;
 
 import static com.example.java3.MainActivity3Test.checkBar;
-import static com.example.java3.MainActivity3Test.checkLabels;
 import static com.example.java3.MainActivity3Test.checkMenu;
+import static com.example.java3.MainActivity3Test.checkMenuShows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +34,7 @@ public class GuiMcqContactTest {
     @Test
     public void guiMenuShowsItsButtonsAndEachOpensItsScreen() throws Exception {
         gui menu = Robolectric.setupActivity(gui.class);
-        assertEquals("Java GUI", menu.getSupportActionBar().getTitle());
-        checkBar(menu);
-        checkLabels(menu, NAMES);
+        checkMenuShows(menu, "Java GUI", NAMES);
         checkMenu(menu, TOPICS, NAMES, "Java GUI");
     }
 

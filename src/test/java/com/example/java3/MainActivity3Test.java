@@ -60,7 +60,10 @@ public class MainActivity3Test {
         assertEquals(ContextCompat.getColor(screen, R.color.co), ((ColorDrawable) background.get(container)).getColor());
     }
 
-    static void checkLabels(AppCompatActivity menu, List<String> names) throws Exception {
+    /** Checks a menu's title, bar colour and the labels of its buttons b1, b2, ... */
+    static void checkMenuShows(AppCompatActivity menu, String title, List<String> names) throws Exception {
+        assertEquals(title, menu.getSupportActionBar().getTitle());
+        checkBar(menu);
         for (int n = 1; n <= names.size(); n++) {
             assertEquals(names.get(n - 1), ((Button) menu.findViewById(button(n))).getText().toString());
         }
@@ -95,9 +98,7 @@ public class MainActivity3Test {
         found.sort(null);
         assertEquals(List.of("MainActivity3: Java Tutorial", "contact: Contact US", "gui: Java GUI", "mcq: Java MCQ"), found);
         MainActivity3 menu = Robolectric.buildActivity(MainActivity3.class, main).setup().get();
-        assertEquals("Java Tutorial", menu.getSupportActionBar().getTitle());
-        checkBar(menu);
-        checkLabels(menu, NAMES);
+        checkMenuShows(menu, "Java Tutorial", NAMES);
     }
 
     @Test
