@@ -1,8 +1,8 @@
 package com.example.java3;
 
-import static com.example.java3.MainActivity3Test.checkBar;
 import static com.example.java3.MainActivity3Test.checkMenu;
 import static com.example.java3.MainActivity3Test.checkMenuShows;
+import static com.example.java3.MainActivity3Test.checkTitleAndBar;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,14 +41,13 @@ public class GuiMcqContactTest {
     @Test
     public void mcqOpensWithItsTitle() throws Exception {
         mcq screen = Robolectric.setupActivity(mcq.class);
-        assertEquals("Java MCQ", screen.getSupportActionBar().getTitle());
-        checkBar(screen);
+        checkTitleAndBar(screen, "Java MCQ");
     }
 
     @Test
     public void contactImageButtonOpensInstagram() throws Exception {
         contact screen = Robolectric.setupActivity(contact.class);
-        checkBar(screen);
+        checkTitleAndBar(screen, "Contact US");
         screen.findViewById(R.id.b1).performClick();
         Intent sent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());

@@ -52,8 +52,9 @@ public class MainActivity3Test {
         return R.id.class.getField("b" + n).getInt(null);
     }
 
-    /** The action bar's background colour, which AppCompat keeps in its container's mBackground. */
-    static void checkBar(AppCompatActivity screen) throws Exception {
+    /** The action bar's title, and its colour, which AppCompat keeps in its container's mBackground. */
+    static void checkTitleAndBar(AppCompatActivity screen, String title) throws Exception {
+        assertEquals(title, screen.getSupportActionBar().getTitle());
         View container = screen.findViewById(androidx.appcompat.R.id.action_bar_container);
         Field background = container.getClass().getDeclaredField("mBackground");
         background.setAccessible(true);
@@ -62,8 +63,7 @@ public class MainActivity3Test {
 
     /** Checks a menu's title, bar colour and the labels of its buttons b1, b2, ... */
     static void checkMenuShows(AppCompatActivity menu, String title, List<String> names) throws Exception {
-        assertEquals(title, menu.getSupportActionBar().getTitle());
-        checkBar(menu);
+        checkTitleAndBar(menu, title);
         for (int n = 1; n <= names.size(); n++) {
             assertEquals(names.get(n - 1), ((Button) menu.findViewById(button(n))).getText().toString());
         }
@@ -78,8 +78,7 @@ public class MainActivity3Test {
             assertEquals(screens.get(n - 1).getName(), next.getComponent().getClassName());
             assertNotNull(menu.getPackageManager().resolveActivity(next, 0));
             AppCompatActivity screen = Robolectric.buildActivity(screens.get(n - 1), next).setup().get();
-            assertEquals(title, screen.getSupportActionBar().getTitle());
-            checkBar(screen);
+            checkTitleAndBar(screen, title);
             TextView text = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(names.get(n - 1), text.getText().toString());
         }
