@@ -12,7 +12,7 @@ public class Jframe extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jframe);
-        // Titled "Java GUI", unlike the "Java Tutorial" title used by the other topic screens.
+        // Titled "Java GUI" like every screen that gui opens; tutorial topics use "Java Tutorial".
         getSupportActionBar().setTitle("Java GUI");
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }

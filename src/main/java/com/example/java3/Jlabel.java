@@ -12,7 +12,7 @@ public class Jlabel extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jlabel);
-        // Shares the "Java GUI" title with Jframe rather than the "Java Tutorial" title elsewhere.
+        // Shares the "Java GUI" title with Jframe and the other screens that gui opens.
         getSupportActionBar().setTitle("Java GUI");
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.co)));
     }
